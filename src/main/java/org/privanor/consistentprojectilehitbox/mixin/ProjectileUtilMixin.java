@@ -17,7 +17,6 @@ public class ProjectileUtilMixin {
     // Replaces the computed hit tolerance with a fixed value for every entity
     @Inject(method = "method_71624" , at = @At("TAIL"), cancellable = true)
     private static void ConsistentProjectileHitbox$modifyToleranceValue(class_1297 entity, CallbackInfoReturnable<Float> cir) {
-        float tolerance = cir.getReturnValue();
         cir.cancel();
         // Replacing the return value needs cancellable = true; without it Mixin throws at runtime.
         cir.setReturnValue(0.3f);
